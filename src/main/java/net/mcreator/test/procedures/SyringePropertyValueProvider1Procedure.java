@@ -1,0 +1,12 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SyringePropertyValueProvider1Procedure {
+	public static double execute(ItemStack itemstack) {
+		if (itemstack.m_41784_().m_128459_("injection") == 1) {
+			return 1;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SyringePropertyValueProvider2Procedure {
+	public static double execute(ItemStack itemstack) {
+		if (itemstack.m_41784_().m_128459_("injection") == 2) {
+			return 2;
+		}
+		return 0;
+	}
+}
