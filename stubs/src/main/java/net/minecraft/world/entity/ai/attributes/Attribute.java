@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String id;
+	public Attribute(String id) { this.id = id; }
+	public String toString() { return id; }
+}

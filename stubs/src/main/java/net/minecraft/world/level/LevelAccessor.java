@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 LevelAccessor (with the LevelReader and LevelWriter members the mod calls).
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	RandomSource m_213780_();
+	RegistryAccess m_9598_();
+	boolean m_5776_();
+	default boolean m_46805_(BlockPos pos) { return true; }
+	default boolean m_7967_(Entity entity) { return false; }
+}

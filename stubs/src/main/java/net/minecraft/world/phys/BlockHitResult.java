@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.20.1 RegisterParticleProvidersEvent (fills the client's ParticleEngine).
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		Minecraft.m_91087_().f_91061_.m_107378_(type, registration);
+	}
+}

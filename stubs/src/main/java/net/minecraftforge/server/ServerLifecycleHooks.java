@@ -1,0 +1,10 @@
+// Stand-in for Forge's hook to the running server; the host sets it.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void setServer(MinecraftServer server) { currentServer = server; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 4 AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			Collections.addAll(this.controllers, controllers);
+			return this;
+		}
+	}
+}

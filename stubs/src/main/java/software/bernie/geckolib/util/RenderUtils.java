@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib 4 RenderUtils (bones carry no transforms here, so the pose is left as it is).
+package software.bernie.geckolib.util;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import software.bernie.geckolib.cache.object.GeoBone;
+
+public final class RenderUtils {
+	public static void translateMatrixToBone(PoseStack poseStack, GeoBone bone) {}
+	public static void rotateMatrixAroundBone(PoseStack poseStack, GeoBone bone) {}
+	public static void scaleMatrixForBone(PoseStack poseStack, GeoBone bone) {}
+	public static void translateToPivotPoint(PoseStack poseStack, GeoBone bone) {}
+	public static void translateAwayFromPivotPoint(PoseStack poseStack, GeoBone bone) {}
+}
