@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.JeiPlugin.
+// Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

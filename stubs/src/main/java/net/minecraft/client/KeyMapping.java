@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 KeyMapping.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -12,7 +12,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Minecraft (the client): its level, player and open screen.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

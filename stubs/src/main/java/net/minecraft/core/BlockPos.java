@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

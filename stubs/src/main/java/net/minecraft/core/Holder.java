@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Holder.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RegistryAccess.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

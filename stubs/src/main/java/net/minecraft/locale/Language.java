@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Language: the loaded en_us translations.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 CompoundTag: named values of NBT, written to and read from bytes.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.io.*;
@@ -6,20 +6,12 @@ import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new TreeMap<>();
-	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public void m_128359_(String key, String value) { values.put(key, value); }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
-	public void m_128405_(String key, int value) { values.put(key, value); }
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
-	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public java.util.Set<String> m_128431_() { return values.keySet(); }
 	public boolean m_128456_() { return values.isEmpty(); }
 	public CompoundTag m_6426_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FriendlyByteBuf: typed reads and writes over a Netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MinecraftServer: the integrated server's overworld, players and recipes.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceKey;

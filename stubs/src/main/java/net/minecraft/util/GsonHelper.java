@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 GsonHelper.
+// Stand-in for Minecraft's GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.*;

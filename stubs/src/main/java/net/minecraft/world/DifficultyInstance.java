@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DifficultyInstance.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 InteractionResult.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
-	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

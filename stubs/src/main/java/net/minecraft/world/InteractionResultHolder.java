@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 InteractionResultHolder.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -13,6 +13,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public static <T> InteractionResultHolder<T> m_19100_(T object) { return new InteractionResultHolder<>(InteractionResult.FAIL, object); }
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) { return isClientSide ? m_19090_(object) : m_19096_(object); }
 }

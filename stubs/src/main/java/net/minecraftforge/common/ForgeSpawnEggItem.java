@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn egg item (the host spawns entities by type; the egg itself spawns nothing).
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

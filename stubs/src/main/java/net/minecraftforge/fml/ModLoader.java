@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by its META-INF/mods.toml, constructs it and fires its loading events.
+// Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

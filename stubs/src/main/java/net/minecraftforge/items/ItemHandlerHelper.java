@@ -1,4 +1,4 @@
-// Stand-in for Forge's item handler helper.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

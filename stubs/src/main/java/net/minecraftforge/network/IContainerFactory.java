@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu factory that also reads the extra data sent on opening.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

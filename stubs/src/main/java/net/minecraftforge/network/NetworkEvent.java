@@ -1,4 +1,4 @@
-// Stand-in for Forge's network event context given to message handlers.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks: opening a menu builds it on the server, then the client's from its type's factory.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: one per registry name, made on demand for those not listed.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;

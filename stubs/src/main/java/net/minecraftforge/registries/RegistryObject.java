@@ -1,4 +1,4 @@
-// Stand-in for Forge's handle to an entry filled in at registration.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

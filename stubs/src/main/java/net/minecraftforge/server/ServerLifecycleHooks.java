@@ -1,4 +1,4 @@
-// Stand-in for Forge's hook to the running server; the host sets it.
+// Stand-in for Forge's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

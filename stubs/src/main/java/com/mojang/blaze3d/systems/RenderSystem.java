@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RenderSystem (no GL behind it).
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 PoseStack (nothing is drawn, so no matrices are kept).
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

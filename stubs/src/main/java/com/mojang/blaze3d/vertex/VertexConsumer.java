@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 VertexConsumer (nothing is drawn).
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

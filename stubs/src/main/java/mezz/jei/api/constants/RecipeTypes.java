@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.constants.RecipeTypes.
+// Stand-in for JEI's RecipeTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.helpers.IJeiHelpers.
+// Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

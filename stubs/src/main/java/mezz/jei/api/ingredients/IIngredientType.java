@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.ingredients.IIngredientType.
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.recipe.RecipeIngredientRole.
+// Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.recipe.RecipeType.
+// Stand-in for JEI's RecipeType.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

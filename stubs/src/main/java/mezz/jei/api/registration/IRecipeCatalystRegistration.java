@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.registration.IRecipeCatalystRegistration.
+// Stand-in for JEI's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.registration.IRecipeCategoryRegistration.
+// Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

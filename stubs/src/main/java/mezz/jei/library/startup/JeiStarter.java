@@ -1,4 +1,4 @@
-// Stand-in for JEI 15's startup (mezz.jei.library.startup.JeiStarter): calls the plugins as JEI does and prints what it would show.
+// Stand-in for JEI's JeiStarter.
 package mezz.jei.library.startup;
 
 import java.util.*;

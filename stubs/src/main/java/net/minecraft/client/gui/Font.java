@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Font (fixed-width glyphs).
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

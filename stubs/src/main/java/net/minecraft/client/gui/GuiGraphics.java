@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 GuiGraphics: records what is drawn instead of drawing it.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;

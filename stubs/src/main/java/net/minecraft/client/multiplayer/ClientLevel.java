@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ClientLevel: records the particles added to it.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

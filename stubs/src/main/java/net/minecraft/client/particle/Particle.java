@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Particle: position, motion and age (no collisions).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleEngine: the providers by particle type, and the live particles.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -23,10 +23,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> p.f_107220_);
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleProvider.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 LocalPlayer: closing a menu closes it on the server too.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityWithoutLevelRenderer (draws nothing).
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RenderType: a named render state for a texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

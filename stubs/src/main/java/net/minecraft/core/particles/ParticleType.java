@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ParticleType.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

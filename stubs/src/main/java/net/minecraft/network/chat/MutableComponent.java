@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MutableComponent: a literal text or a translation key, read through the loaded language.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

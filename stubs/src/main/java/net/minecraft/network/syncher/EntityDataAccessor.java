@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EntityDataAccessor.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

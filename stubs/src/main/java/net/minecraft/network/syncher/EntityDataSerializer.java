@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EntityDataSerializer.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

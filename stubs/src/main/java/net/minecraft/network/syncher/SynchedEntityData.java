@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 SynchedEntityData: an entity's defined data values.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -11,5 +11,4 @@ public class SynchedEntityData {
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 }

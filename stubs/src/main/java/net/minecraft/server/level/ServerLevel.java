@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ServerLevel.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.RegistryAccess;

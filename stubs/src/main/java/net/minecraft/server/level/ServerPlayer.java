@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DamageType.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

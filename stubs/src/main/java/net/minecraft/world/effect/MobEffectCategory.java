@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MobEffectCategory.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

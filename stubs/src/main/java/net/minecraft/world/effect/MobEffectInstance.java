@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MobEffectInstance.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

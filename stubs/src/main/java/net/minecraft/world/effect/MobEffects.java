@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MobEffects (the vanilla effects the mod gives).
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

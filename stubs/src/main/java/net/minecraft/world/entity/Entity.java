@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Entity: position, look, synced data, capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -38,10 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20154_() {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
@@ -49,10 +46,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_20145_() { return false; }
 	public boolean m_5829_() { return false; }
-	public boolean m_6084_() { return !removed; }
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
-	public CompoundTag getPersistentData() { return persistentData; }
 	public Component m_7755_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
 }

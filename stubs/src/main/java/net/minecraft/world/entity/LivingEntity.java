@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 LivingEntity: health, hurt (with Forge's LivingHurtEvent), death, timed effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return 20; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
@@ -46,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	protected void m_21217_() {
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 SpawnGroupData.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

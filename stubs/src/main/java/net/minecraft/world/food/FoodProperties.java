@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FoodProperties.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -8,7 +8,6 @@ public class FoodProperties {
 		this.nutrition = nutrition;
 		this.canAlwaysEat = canAlwaysEat;
 	}
-	public boolean m_38747_() { return canAlwaysEat; }
 	public static class Builder {
 		private int nutrition;
 		private boolean canAlwaysEat;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 CraftingContainer.
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 InventoryMenu: the player's own menu with its 2x2 crafting grid.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 MenuType.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

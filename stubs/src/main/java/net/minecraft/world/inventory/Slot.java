@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -23,9 +23,6 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
-	public void m_269060_(ItemStack stack) { m_5852_(stack); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public int m_6641_() { return 64; }
 	public void m_6654_() { f_40218_.m_6596_(); }
-	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -10,6 +10,5 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	public Block m_40614_() { return block; }
 	public String m_5524_() { return block.m_7705_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Item (with Forge's IForgeItem hooks the mod overrides).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 	}
 	public Item m_5456_() { return this; }
 	public int getMaxStackSize(ItemStack stack) { return maxStackSize; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return foodProperties != null ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);

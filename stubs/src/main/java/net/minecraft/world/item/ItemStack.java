@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -23,7 +23,6 @@ public final class ItemStack {
 	public void m_41769_(int increment) { m_41764_(count + increment); }
 	public void m_41774_(int decrement) { m_41769_(-decrement); }
 	public int m_41741_() { return m_41720_().getMaxStackSize(this); }
-	public boolean m_41753_() { return m_41741_() > 1; }
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack split = m_41777_();

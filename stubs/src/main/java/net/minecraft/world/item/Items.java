@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Items (the vanilla items the mod names).
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Rarity.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 UseAnim.
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

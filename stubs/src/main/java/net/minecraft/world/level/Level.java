@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Level: blocks, block entities, entities, sounds of one side.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

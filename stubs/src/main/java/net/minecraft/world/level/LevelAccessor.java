@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 LevelAccessor (with the LevelReader and LevelWriter members the mod calls).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ServerLevelAccessor.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -6,5 +6,4 @@ import net.minecraft.core.*;
 public class BlockHitResult {
 	private final BlockPos pos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; }
-	public BlockPos m_82425_() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 EntityRenderersEvent.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.*;

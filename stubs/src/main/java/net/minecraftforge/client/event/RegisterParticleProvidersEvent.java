@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 RegisterParticleProvidersEvent (fills the client's ParticleEngine).
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

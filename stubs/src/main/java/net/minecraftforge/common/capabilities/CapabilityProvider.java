@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability-holding base class (of Entity): gathers providers through AttachCapabilitiesEvent.
+// Stand-in for Forge's CapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;

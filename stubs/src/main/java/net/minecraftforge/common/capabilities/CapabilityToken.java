@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability token, whose anonymous subclass names the capability type.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

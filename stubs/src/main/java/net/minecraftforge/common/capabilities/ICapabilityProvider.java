@@ -1,4 +1,4 @@
-// Stand-in for Forge's capability provider interface.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

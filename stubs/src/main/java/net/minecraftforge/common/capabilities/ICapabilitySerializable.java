@@ -1,4 +1,4 @@
-// Stand-in for Forge's NBT-serializable capability provider.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

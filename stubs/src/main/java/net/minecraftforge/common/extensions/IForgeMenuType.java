@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu type extension: menu types whose client menu reads extra data.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that gives mod entity types their attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

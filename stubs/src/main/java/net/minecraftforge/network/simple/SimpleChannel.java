@@ -1,4 +1,4 @@
-// Stand-in for Forge's message channel: a message is encoded to bytes, decoded and handled on the other side, in this JVM.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoEntity.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoBlockRenderer.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

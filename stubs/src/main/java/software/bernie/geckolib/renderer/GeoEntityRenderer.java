@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoEntityRenderer.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;

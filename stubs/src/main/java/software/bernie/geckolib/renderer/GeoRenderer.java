@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoRenderer (nothing is drawn).
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;

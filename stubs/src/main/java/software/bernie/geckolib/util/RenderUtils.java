@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 RenderUtils (bones carry no transforms here, so the pose is left as it is).
+// Stand-in for GeckoLib's RenderUtils.
 package software.bernie.geckolib.util;
 
 import com.mojang.blaze3d.vertex.PoseStack;

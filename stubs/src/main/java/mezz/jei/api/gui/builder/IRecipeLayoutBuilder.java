@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.gui.builder.IRecipeLayoutBuilder.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.gui.builder.IRecipeSlotBuilder (with its IIngredientAcceptor methods).
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.gui.drawable.IDrawable.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.recipe.category.IRecipeCategory.
+// Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

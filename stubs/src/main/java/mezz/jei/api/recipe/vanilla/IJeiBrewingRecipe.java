@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe.
+// Stand-in for JEI's IJeiBrewingRecipe.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

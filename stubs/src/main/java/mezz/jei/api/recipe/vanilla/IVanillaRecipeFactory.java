@@ -1,4 +1,4 @@
-// Stand-in for JEI 15 mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory.
+// Stand-in for JEI's IVanillaRecipeFactory.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Renderable.
+// Stand-in for Minecraft's Renderable.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

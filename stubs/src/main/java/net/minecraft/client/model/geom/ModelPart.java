@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ModelPart: position and rotation, no cubes to draw.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

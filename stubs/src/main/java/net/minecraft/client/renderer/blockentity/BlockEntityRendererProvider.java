@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityRendererProvider.
+// Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityRenderers: block entity type -> renderer provider.
+// Stand-in for Minecraft's BlockEntityRenderers.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;

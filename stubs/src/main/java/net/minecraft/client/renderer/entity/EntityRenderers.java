@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 EntityRenderers: entity type -> renderer provider.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ItemProperties: the item model properties registered per item.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

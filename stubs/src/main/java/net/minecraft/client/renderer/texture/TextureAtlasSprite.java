@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 TextureAtlasSprite: just the sprite's name.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Player: inventory, menus, cooldowns, its tick with Forge's PlayerTickEvent.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
 		m_9236_().m_7967_(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Ingredient (item ingredients).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -11,12 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return new Ingredient(stacks);
-	}
 	public ItemStack[] m_43908_() { return items; }
 	public boolean m_43947_() { return items.length == 0; }
 	public boolean test(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Recipe.
+// Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

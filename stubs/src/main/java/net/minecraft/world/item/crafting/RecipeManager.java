@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RecipeManager: recipes by type and id.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class RecipeManager {
 		byName.clear();
 		recipes.forEach(recipe -> byName.put(recipe.m_6423_(), recipe));
 	}
-	public Collection<Recipe<?>> m_44051_() { return byName.values(); }
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		List<T> list = new ArrayList<>();

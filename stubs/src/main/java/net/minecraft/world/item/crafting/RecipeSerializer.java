@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 RecipeSerializer.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ShapedRecipe (its item-stack reader).
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

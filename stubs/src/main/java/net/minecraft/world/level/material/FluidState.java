@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 FluidState (no fluids here).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public class FluidState {

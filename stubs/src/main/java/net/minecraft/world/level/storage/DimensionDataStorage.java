@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 DimensionDataStorage (held in memory; worlds are not saved to disk here).
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cancelable event fired before a living entity takes damage.
+// Stand-in for Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

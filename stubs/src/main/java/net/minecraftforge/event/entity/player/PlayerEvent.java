@@ -1,4 +1,4 @@
-// Stand-in for Forge's player events.
+// Stand-in for Forge's PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

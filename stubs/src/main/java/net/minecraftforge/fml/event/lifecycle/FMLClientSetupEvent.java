@@ -1,4 +1,4 @@
-// Stand-in for Forge's client setup event.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's lifecycle event whose queued work runs at once.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

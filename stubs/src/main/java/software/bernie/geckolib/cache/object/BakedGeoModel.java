@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 BakedGeoModel.
+// Stand-in for GeckoLib's BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import java.util.List;

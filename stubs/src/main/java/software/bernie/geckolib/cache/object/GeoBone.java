@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoBone: a named bone with its pivot.
+// Stand-in for GeckoLib's GeoBone.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 GeoAnimatable.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 AnimationController: keeps the animation it was given (no keyframes).
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

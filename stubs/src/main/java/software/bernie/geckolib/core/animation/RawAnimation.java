@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 RawAnimation: the stages to play, by animation name.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 PlayState.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntity.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,11 +15,6 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
-	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return blockState; }
-	public Level m_58904_() { return f_58857_; }
-	public boolean m_58898_() { return f_58857_ != null; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_6596_() {}
 }

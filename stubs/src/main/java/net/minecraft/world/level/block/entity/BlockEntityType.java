@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -14,8 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockBehaviour.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -14,9 +14,6 @@ public abstract class BlockBehaviour {
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60955_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockState (blocks here have no properties).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

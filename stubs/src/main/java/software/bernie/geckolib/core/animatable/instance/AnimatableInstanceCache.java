@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 AnimatableInstanceCache (animations are not run here).
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
