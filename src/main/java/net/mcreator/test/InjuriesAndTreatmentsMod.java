@@ -1,39 +1,21 @@
 package net.mcreator.test;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.test.init.InjuriesAndTreatmentsModBlockEntities;
-import net.mcreator.test.init.InjuriesAndTreatmentsModBlocks;
-import net.mcreator.test.init.InjuriesAndTreatmentsModEntities;
-import net.mcreator.test.init.InjuriesAndTreatmentsModItems;
-import net.mcreator.test.init.InjuriesAndTreatmentsModMenus;
-import net.mcreator.test.init.InjuriesAndTreatmentsModMobEffects;
-import net.mcreator.test.init.InjuriesAndTreatmentsModParticleTypes;
-import net.mcreator.test.init.InjuriesAndTreatmentsModSounds;
-import net.mcreator.test.init.InjuriesAndTreatmentsModTabs;
+import java.util.function.*;
+import net.mcreator.test.init.*;
 import net.mcreator.test.jei_recipes.MedicJeiRecipe;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 @Mod("injuries_and_treatments")
 public class InjuriesAndTreatmentsMod {

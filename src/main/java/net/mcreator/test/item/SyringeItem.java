@@ -1,13 +1,9 @@
 package net.mcreator.test.item;
 
-import net.mcreator.test.procedures.SyringeItemIsCraftedsmeltedProcedure;
-import net.mcreator.test.procedures.SyringeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.test.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SyringeItem extends Item {

@@ -3,10 +3,7 @@ package net.mcreator.test.item;
 import net.mcreator.test.procedures.VeryhotchocolatePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class VeryhotchocolateItem extends Item {

@@ -1,35 +1,25 @@
 package net.mcreator.test.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.test.InjuriesAndTreatmentsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InjuriesAndTreatmentsModVariables {
@@ -59,9 +49,9 @@ public class InjuriesAndTreatmentsModVariables {
 		@SubscribeEvent
 		public static void onServerTick(TickEvent.ServerTickEvent event) {
 			if (event.phase == TickEvent.Phase.START) {
-				// Time runs 1..1200 and starts again: each moment of the cycle comes once every 1200 ticks
+				// Time runs up to 1200, then starts again from 0
 				MapVariables mapVariables = MapVariables.get(event.getServer().m_129783_());
-				mapVariables.Time = mapVariables.Time >= 1200 ? 1 : mapVariables.Time + 1;
+				mapVariables.Time = mapVariables.Time >= 1200 ? 0 : mapVariables.Time + 1;
 				mapVariables.m_77762_();
 			}
 		}
@@ -194,19 +184,7 @@ public class InjuriesAndTreatmentsModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-					variables.bleed_head = message.data.bleed_head;
-					variables.bleed_arm1 = message.data.bleed_arm1;
-					variables.bleed_arm2 = message.data.bleed_arm2;
-					variables.bleed_body = message.data.bleed_body;
-					variables.bleed_leg1 = message.data.bleed_leg1;
-					variables.bleed_leg2 = message.data.bleed_leg2;
-					variables.fracture_head = message.data.fracture_head;
-					variables.fracture_arm1 = message.data.fracture_arm1;
-					variables.fracture_arm2 = message.data.fracture_arm2;
-					variables.fracture_body = message.data.fracture_body;
-					variables.fracture_leg1 = message.data.fracture_leg1;
-					variables.fracture_leg2 = message.data.fracture_leg2;
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).readNBT(message.data.writeNBT());
 				}
 			});
 			context.setPacketHandled(true);

@@ -1,9 +1,7 @@
 package net.mcreator.test.network;
 
 import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
-
 import net.mcreator.test.InjuriesAndTreatmentsMod;
 import net.mcreator.test.world.inventory.InjuriesscreenMenu;
 import net.minecraft.core.BlockPos;
@@ -11,15 +9,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InjurieskeyMessage {

@@ -2,7 +2,6 @@ package net.mcreator.test.network;
 
 import java.util.HashMap;
 import java.util.function.Supplier;
-
 import net.mcreator.test.InjuriesAndTreatmentsMod;
 import net.mcreator.test.jei_recipes.MedicJeiRecipe;
 import net.mcreator.test.world.inventory.MedicGuiMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,11 +6,7 @@ public class KeyMapping {
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
-	}
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
 	public void m_7249_(boolean down) { isDown = down; }
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 

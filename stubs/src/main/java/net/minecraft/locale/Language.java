@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Language.
+// Stand-in for Minecraft.
 package net.minecraft.locale;
-
 import java.util.*;
 
 public class Language {

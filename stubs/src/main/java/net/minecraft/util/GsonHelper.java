@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GsonHelper.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import com.google.gson.*;
 
 public class GsonHelper {

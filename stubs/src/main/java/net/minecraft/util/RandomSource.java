@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import java.util.Random;
 
 public interface RandomSource {

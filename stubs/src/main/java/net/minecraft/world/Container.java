@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;

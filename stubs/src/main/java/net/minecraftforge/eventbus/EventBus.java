@@ -1,6 +1,5 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ModLoader.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-
 import java.io.IOException;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
@@ -31,13 +30,9 @@ public class ModLoader {
 	public static void loadMods() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
-		URI uri = toml.toURI();
-		root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+		modId.find();
+		root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : files().keySet())
 			if (name.endsWith(".class") && !name.contains("-"))

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ItemHandlerHelper.
+// Stand-in for Forge.
 package net.minecraftforge.items;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

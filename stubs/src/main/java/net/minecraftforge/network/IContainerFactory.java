@@ -1,6 +1,5 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;

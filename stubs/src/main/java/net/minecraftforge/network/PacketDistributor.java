@@ -1,6 +1,5 @@
-// Stand-in for Forge's PacketDistributor.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 

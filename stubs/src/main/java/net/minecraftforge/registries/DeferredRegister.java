@@ -1,6 +1,5 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -11,10 +10,7 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) registry, modid); }
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
@@ -31,10 +27,6 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		entries.forEach((obj, sup) -> {
-			T value = sup.get();
-			registry.register(obj.getId(), value);
-			((RegistryObject<T>) obj).value = value;
-		});
+		entries.forEach((obj, sup) -> { T value = sup.get(); registry.register(obj.getId(), value); ((RegistryObject<T>) obj).value = value; });
 	}
 }

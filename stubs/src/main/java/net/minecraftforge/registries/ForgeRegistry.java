@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

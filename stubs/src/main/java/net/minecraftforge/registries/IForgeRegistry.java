@@ -1,6 +1,5 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ServerLifecycleHooks.
+// Stand-in for Forge.
 package net.minecraftforge.server;
-
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {

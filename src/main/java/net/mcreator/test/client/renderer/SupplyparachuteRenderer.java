@@ -2,11 +2,9 @@ package net.mcreator.test.client.renderer;
 
 import net.mcreator.test.entity.SupplyparachuteEntity;
 import net.mcreator.test.entity.model.SupplyparachuteModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SupplyparachuteRenderer extends GeoEntityRenderer<SupplyparachuteEntity> {

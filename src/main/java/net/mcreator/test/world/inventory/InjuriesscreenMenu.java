@@ -1,12 +1,10 @@
 package net.mcreator.test.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.test.init.InjuriesAndTreatmentsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,6 +1,5 @@
-// Stand-in for JEI's RecipeTypes.
+// Stand-in for JEI.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,5 @@
-// Stand-in for JEI's RecipeType.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {

@@ -1,6 +1,5 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
 

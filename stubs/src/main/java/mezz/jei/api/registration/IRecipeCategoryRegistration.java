@@ -1,6 +1,5 @@
-// Stand-in for JEI's IRecipeCategoryRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 

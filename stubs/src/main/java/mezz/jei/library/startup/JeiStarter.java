@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiStarter.
+// Stand-in for JEI's JeiStarter: runs the plugins as JEI starts and prints what they registered.
 package mezz.jei.library.startup;
 
 import java.util.*;
@@ -15,83 +15,55 @@ import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	private final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	private final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>(), catalysts = new HashMap<>();
+	private final StringBuilder out = new StringBuilder();
 	record Drawable(int getWidth, int getHeight) implements IDrawable {
 	}
 	record Brewing(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
-	static final class Slot implements IRecipeSlotBuilder {
-		final StringBuilder line;
-		String sep = " ";
-		Slot(String head, List<?> stacks) {
-			line = new StringBuilder(head).append(':');
-			stacks.forEach(s -> addItemStack((ItemStack) s));
-		}
-		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-			if (!stack.m_41619_()) {
-				line.append(sep).append(stack.m_41613_()).append(' ').append(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-				sep = ", ";
-			}
-			return this;
-		}
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			for (ItemStack stack : ingredient.m_43908_())
-				addItemStack(stack);
-			return this;
-		}
+	private IRecipeSlotBuilder line(String head) {
+		out.append('\n').append(head).append(':');
+		return new IRecipeSlotBuilder() {
+			public IRecipeSlotBuilder addItemStack(ItemStack stack) { out.append(stack.m_41619_() ? "" : " " + stack); return this; }
+			public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { Arrays.stream(ingredient.m_43908_()).forEach(this::addItemStack); return this; }
+		};
 	}
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static String start(List<IModPlugin> plugins) {
 		JeiStarter j = new JeiStarter();
-		StringBuilder out = new StringBuilder();
-		for (int phase = 0; phase < 3; phase++)
-			for (IModPlugin p : plugins)
-				try {
-					if (phase == 0)
-						p.registerCategories(j);
-					else if (phase == 1)
-						p.registerRecipes(j);
-					else
-						p.registerRecipeCatalysts(j);
-				} catch (RuntimeException e) { out.append("error from plugin ").append(p.getPluginUid()).append(": ").append(e).append('\n'); }
+		plugins.forEach(p -> p.registerCategories(j));
+		plugins.forEach(p -> p.registerRecipes(j));
+		plugins.forEach(p -> p.registerRecipeCatalysts(j));
 		for (IRecipeCategory c : j.categories) {
-			IDrawable bg = c.getBackground();
-			out.append("category ").append(c.getTitle().getString()).append(' ').append(bg.getWidth()).append('x').append(bg.getHeight()).append('\n');
-			int n = 0;
-			for (Object r : get(j.recipes, c.getRecipeType())) {
-				out.append(" recipe ").append(++n).append('\n');
-				List<Slot> slots = new ArrayList<>();
-				c.setRecipe((IRecipeLayoutBuilder) (role, x, y) -> {
-					slots.add(new Slot("  " + role.name().toLowerCase(Locale.ROOT) + " " + x + " " + y, List.of()));
-					return slots.get(slots.size() - 1);
-				}, r, new IFocusGroup() {});
-				slots.forEach(s -> out.append(s.line).append('\n'));
+			j.out.append("category ").append(c.getTitle().getString());
+			for (Object r : j.get(j.recipes, c.getRecipeType())) {
+				j.out.append("\n recipe");
+				c.setRecipe((IRecipeLayoutBuilder) (role, x, y) -> j.line("  " + role.name().toLowerCase() + " " + x + " " + y), r, new IFocusGroup() {});
 			}
-			out.append(new Slot(" catalysts", get(j.catalysts, c.getRecipeType())).line).append('\n');
+			IRecipeSlotBuilder catalysts = j.line(" catalysts");
+			j.get(j.catalysts, c.getRecipeType()).forEach(stack -> catalysts.addItemStack((ItemStack) stack));
+			j.out.append('\n');
 		}
-		out.append("category Brewing\n");
-		int n = 0;
-		for (Object o : get(j.recipes, RecipeTypes.BREWING)) {
+		j.out.append("category Brewing");
+		for (Object o : j.get(j.recipes, RecipeTypes.BREWING)) {
 			IJeiBrewingRecipe r = (IJeiBrewingRecipe) o;
-			out.append(" recipe ").append(++n).append('\n').append(new Slot("  ingredient", r.getIngredients()).line).append('\n');
-			out.append(new Slot("  input", r.getPotionInputs()).line).append('\n').append(new Slot("  output", List.of(r.getPotionOutput())).line).append('\n');
+			j.out.append("\n recipe");
+			r.getIngredients().forEach(j.line("  ingredient")::addItemStack);
+			r.getPotionInputs().forEach(j.line("  input")::addItemStack);
+			j.line("  output").addItemStack(r.getPotionOutput());
 		}
-		return out.toString();
+		return j.out.append('\n').toString();
 	}
-	private static List<Object> get(Map<RecipeType<?>, List<Object>> map, RecipeType<?> type) { return map.computeIfAbsent(type, t -> new ArrayList<>()); }
+	private List<Object> get(Map<RecipeType<?>, List<Object>> map, RecipeType<?> type) { return map.computeIfAbsent(type, t -> new ArrayList<>()); }
 	public void addRecipeCategories(IRecipeCategory<?>... list) { categories.addAll(List.of(list)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public IVanillaRecipeFactory getVanillaRecipeFactory() { return Brewing::new; }
 	public <T> void addRecipes(RecipeType<T> type, List<T> list) { get(recipes, type).addAll(list); }
-	public void addRecipeCatalyst(ItemStack stack, RecipeType<?>... types) {
-		for (RecipeType<?> t : types)
-			get(catalysts, t).add(stack);
-	}
+	public void addRecipeCatalyst(ItemStack stack, RecipeType<?>... types) { Arrays.stream(types).forEach(t -> get(catalysts, t).add(stack)); }
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(width, height); }
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(16, 16); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

@@ -55,7 +55,6 @@ public class Main {
 		load();
 		newWorld();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		System.out.print("Injuries and Treatments loaded; type commands (status, tab, give <item>, hurt <type>, tick, ...)\n");
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())
 				System.out.print(run(line));
@@ -68,8 +67,7 @@ public class Main {
 		Blocks.AIR.hashCode();
 		MobEffects.f_19591_.hashCode();
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.bundle.drop_contents"), SoundEvent.m_262824_(new ResourceLocation("item.bundle.drop_contents")));
-		for (String id : new String[] {"starve", "player_attack", "falling_stalactite", "falling_anvil", "mob_attack", "fly_into_wall", "cactus", "in_wall", "sting", "fall", "arrow", "lava",
-				"in_fire", "explosion", "drown", "magic", "generic"})
+		for (String id : new String[] {"starve", "player_attack", "falling_stalactite", "falling_anvil", "mob_attack", "fly_into_wall", "cactus", "in_wall", "sting", "fall", "arrow", "lava", "explosion"})
 			REGISTRY_ACCESS.m_175515_(Registries.f_268580_).register(new ResourceLocation(id), new DamageType(id, 0));
 		ModLoader.loadMods();
 		for (Map.Entry<String, String> file : ModLoader.resources("assets/").entrySet())
@@ -117,10 +115,7 @@ public class Main {
 	public static String run(String line) {
 		out.setLength(0);
 		String[] a = line.trim().split("\\s+");
-		try { command(a); } catch (Exception e) {
-			out.setLength(0);
-			print("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
-		}
+		try { command(a); } catch (Exception e) { out.setLength(0); print("error: " + (e.getMessage() != null ? e.getMessage() : e.toString())); }
 		sync();
 		return out.toString();
 	}
@@ -142,10 +137,7 @@ public class Main {
 			}
 			case "use" -> {
 				Item item = select(a[1]);
-				if (player.m_36335_().m_41519_(item)) {
-					print(a[1] + " is cooling down");
-					return;
-				}
+				if (player.m_36335_().m_41519_(item)) { print(a[1] + " is cooling down"); return; }
 				item.m_7203_(mc.f_91073_, client, InteractionHand.MAIN_HAND);
 				InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				ItemStack stack = result.m_19095_();
@@ -163,9 +155,8 @@ public class Main {
 			}
 			case "hurt" -> {
 				ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a[1]));
-				DamageSource source = new DamageSource(REGISTRY_ACCESS.m_175515_(Registries.f_268580_).m_246971_(key));
-				boolean hurt = player.m_6469_(source, a.length > 2 ? Float.parseFloat(a[2]) : 1);
-				print((hurt ? "hurt by " : "not hurt by ") + key.m_135782_() + ", health " + player.m_21223_() + (player.deathMessage != null ? ", " + player.deathMessage.getString() : ""));
+				boolean hurt = player.m_6469_(new DamageSource(REGISTRY_ACCESS.m_175515_(Registries.f_268580_).m_246971_(key)), a.length > 2 ? Float.parseFloat(a[2]) : 1);
+				print((hurt ? "hurt, health " : "not hurt, health ") + player.m_21223_());
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -175,11 +166,6 @@ public class Main {
 			}
 			case "press" -> {
 				int code = Character.toUpperCase(a[1].charAt(0));
-				if (mc.f_91080_ != null) {
-					mc.f_91080_.m_7933_(code, 0, 0);
-					print("key " + a[1] + " to the screen");
-					return;
-				}
 				for (KeyMapping key : ModLoader.KEY_MAPPINGS)
 					if (key.getKey() == code) {
 						key.click();
@@ -188,30 +174,28 @@ public class Main {
 						print("pressed " + Language.m_128107_().m_6834_(key.m_90860_()));
 						return;
 					}
-				print("no key mapping on " + a[1]);
+				print("error: no key " + a[1]);
 			}
 			case "place" -> {
 				Block block = registry(ForgeRegistries.BLOCKS, a[1]);
 				BlockPos pos = pos(a, 2);
 				level.m_7731_(pos, block.m_49966_(), 3);
 				mc.f_91073_.m_7731_(pos, block.m_49966_(), 3);
-				print("placed " + a[1] + " at " + pos + (level.m_7702_(pos) != null ? " with its block entity" : ""));
+				print("placed " + a[1] + " at " + pos);
 			}
 			case "click" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = block(pos);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
 				state.m_60734_().m_6227_(state, mc.f_91073_, pos, client, InteractionHand.MAIN_HAND, hit);
-				print("clicked " + pos + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit)
-						+ (mc.f_91080_ != null ? ", screen " + mc.f_91080_.getClass().getSimpleName() : ""));
+				print("clicked " + pos + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit));
 			}
 			case "break" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = block(pos);
-				int before = level.entities.size();
 				state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 				mc.f_91073_.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-				print("broke " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ", " + (level.entities.size() - before) + " new entities");
+				print("broke " + pos);
 			}
 			case "spawn" -> {
 				EntityType<?> type = registry(ForgeRegistries.ENTITY_TYPES, a[1]);
@@ -219,24 +203,16 @@ public class Main {
 				print("spawned " + describe(entity));
 			}
 			case "screen" -> {
-				if (mc.f_91080_ == null) {
-					print("no screen");
-					return;
-				}
 				GuiGraphics g = new GuiGraphics();
 				mc.f_91080_.m_88315_(g, 0, 0, 0);
 				print("screen " + mc.f_91080_.getClass().getSimpleName());
 				g.drawn.forEach(Main::print);
 			}
 			case "button" -> {
-				String label = String.join(" ", java.util.Arrays.copyOfRange(a, 1, a.length));
-				for (Renderable r : mc.f_91080_ == null ? List.<Renderable>of() : mc.f_91080_.renderables)
-					if (r instanceof Button button && button.m_6035_().getString().equals(label)) {
-						button.m_5691_();
-						print("pressed " + label);
-						return;
-					}
-				print("error: no button " + label);
+				String label = String.join(" ", Arrays.copyOfRange(a, 1, a.length));
+				for (Renderable r : mc.f_91080_.renderables)
+					if (r instanceof Button button && button.m_6035_().getString().equals(label)) { button.m_5691_(); print("pressed " + label); return; }
+				print("error: no " + label);
 			}
 			case "slot" -> {
 				AbstractContainerMenu menu = player.f_36096_;
@@ -244,14 +220,7 @@ public class Main {
 				menu.m_38853_(Integer.parseInt(a[1])).m_5852_(stack);
 				print("slot " + a[1] + ": " + stack);
 			}
-			case "esc" -> {
-				if (mc.f_91080_ == null) {
-					print("no screen");
-					return;
-				}
-				mc.f_91080_.m_7933_(256, 0, 0);
-				print(mc.f_91080_ == null ? "screen closed" : "screen still open");
-			}
+			case "esc" -> { mc.f_91080_.m_7933_(256, 0, 0); print(mc.f_91080_ == null ? "screen closed" : "screen open"); }
 			case "jei" -> {
 				List<IModPlugin> plugins = new ArrayList<>();
 				for (Class<?> c : ModLoader.JEI_PLUGINS)
@@ -318,7 +287,7 @@ public class Main {
 			print("action bar \"" + player.actionBar.getString() + "\"");
 		level.sounds.forEach(s -> print("sound (server) " + s));
 		Minecraft.m_91087_().f_91073_.sounds.forEach(s -> print("sound (client) " + s));
-		Minecraft.m_91087_().f_91073_.particles.forEach(p -> print("particle " + p));
+		Minecraft.m_91087_().f_91061_.particles.forEach(p -> print("particle " + p));
 		for (Entity entity : level.entities)
 			print("entity " + describe(entity));
 	}
@@ -334,17 +303,13 @@ public class Main {
 	private static String describe(Entity entity) {
 		if (entity instanceof ItemEntity item)
 			return "item " + item.m_32055_() + " at " + entity.m_20183_();
-		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
-				+ (entity instanceof LivingEntity living ? " effects " + living.m_21220_() : "") + " collidable " + entity.m_5829_();
+		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + " effects "
+				+ ((LivingEntity) entity).m_21220_() + (entity.m_5829_() ? " solid" : "");
 	}
 	private static Item select(String id) {
 		Item item = item(id);
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item) {
-				player.m_150109_().f_35977_ = i;
-				sync();
-				return item;
-			}
+			if (player.m_150109_().m_8020_(i).m_41720_() == item) { player.m_150109_().f_35977_ = i; sync(); return item; }
 		throw new IllegalArgumentException("no " + id + " in the inventory");
 	}
 	private static BlockState block(BlockPos pos) {
@@ -360,7 +325,7 @@ public class Main {
 		if (!registry.containsKey(key))
 			key = new ResourceLocation("injuries_and_treatments", id);
 		if (!registry.containsKey(key))
-			throw new IllegalArgumentException("unknown id " + id);
+			throw new IllegalArgumentException("unknown " + id);
 		return registry.getValue(key);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PlayerModel {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
@@ -11,11 +10,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClientLevel extends Level {
 	private final RecipeManager recipeManager = new RecipeManager();
-	public final List<String> particles = new ArrayList<>();
 	public ClientLevel(RegistryAccess registryAccess) { super(true, registryAccess); }
 	public RecipeManager m_7465_() { return recipeManager; }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
-		particles.add(ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) particle) + String.format(" at %.1f %.1f %.1f", x, y, z));
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -11,13 +10,11 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		// the sprite of a particle type is the texture named as the type (MCreator's particles/<name>.json lists just that)
 		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		providers.put(type, registration.m_107419_(random -> sprite));
 	}
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		// a simple particle type is its own options
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options);
 		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)

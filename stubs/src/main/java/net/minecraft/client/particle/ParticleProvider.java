@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 

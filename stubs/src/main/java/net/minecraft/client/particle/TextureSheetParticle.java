@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AbstractClientPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;

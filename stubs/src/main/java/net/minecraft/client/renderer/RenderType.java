@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {

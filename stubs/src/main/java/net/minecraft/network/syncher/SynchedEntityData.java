@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 

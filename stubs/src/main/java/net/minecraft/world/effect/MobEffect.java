@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
@@ -16,11 +15,7 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			return true;
-		}
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) { amplifier = other.amplifier; duration = other.duration; return true; }
 		return false;
 	}
 	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) { return --duration > 0; }

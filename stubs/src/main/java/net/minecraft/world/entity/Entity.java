@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,8 +15,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
@@ -32,11 +28,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -35,10 +34,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) { deathMessage = source.m_6157_(this); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old == null) {
-			activeEffects.put(effect.m_19544_(), effect);
-			return true;
-		}
+		if (old == null) { activeEffects.put(effect.m_19544_(), effect); return true; }
 		return old.m_19558_(effect);
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
@@ -51,8 +47,5 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() { m_21217_(); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		stack.m_41774_(1);
-		return stack;
-	}
+	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CraftingContainer.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 
 public interface CraftingContainer extends Container {

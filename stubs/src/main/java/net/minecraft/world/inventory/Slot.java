@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,7 @@ public class Slot {
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public int getContainerSlot() { return slot; }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public void m_6654_() { f_40218_.m_6596_(); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 	public String m_5524_() { return block.m_7705_(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
@@ -17,9 +16,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
+	public IClientItemExtensions renderProperties;
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 	public Item m_5456_() { return this; }
 	public int getMaxStackSize(ItemStack stack) { return maxStackSize; }
@@ -39,14 +40,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,9 +17,5 @@ public class Items {
 	public static final Item f_42619_ = register("carrot");
 	public static final Item f_42678_ = register("skeleton_skull");
 	public static final Item f_42679_ = register("wither_skeleton_skull");
-	private static Item register(String id) {
-		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
-		return item;
-	}
+	private static Item register(String id) { Item item = new Item(new Item.Properties()); ForgeRegistries.ITEMS.register(new ResourceLocation(id), item); return item; }
 }

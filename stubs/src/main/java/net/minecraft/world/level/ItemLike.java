@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

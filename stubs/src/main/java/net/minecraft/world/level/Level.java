@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -24,10 +23,7 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
-		this.f_46443_ = isClientSide;
-		this.registryAccess = registryAccess;
-	}
+	protected Level(boolean isClientSide, RegistryAccess registryAccess) { this.f_46443_ = isClientSide; this.registryAccess = registryAccess; }
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public RandomSource m_213780_() { return random; }
@@ -42,10 +38,7 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (blockEntity != null) { blockEntity.m_142339_(this); blockEntities.put(pos, blockEntity); }
 		}
 		return true;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public class BlockHitResult {

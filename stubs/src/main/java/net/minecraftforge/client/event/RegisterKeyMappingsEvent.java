@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;

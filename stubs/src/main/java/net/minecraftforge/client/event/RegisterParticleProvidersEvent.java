@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;

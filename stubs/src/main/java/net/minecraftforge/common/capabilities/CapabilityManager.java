@@ -1,6 +1,5 @@
-// Stand-in for Forge's CapabilityManager.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import java.util.*;
 
 public class CapabilityManager {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's CapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;

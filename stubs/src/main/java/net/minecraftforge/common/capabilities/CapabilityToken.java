@@ -1,6 +1,5 @@
-// Stand-in for Forge's CapabilityToken.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import java.lang.reflect.ParameterizedType;
 
 public abstract class CapabilityToken<T> {

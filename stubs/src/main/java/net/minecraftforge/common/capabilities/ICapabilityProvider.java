@@ -1,6 +1,5 @@
-// Stand-in for Forge's ICapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ICapabilitySerializable.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.nbt.Tag;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 

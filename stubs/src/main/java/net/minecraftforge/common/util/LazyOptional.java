@@ -1,6 +1,5 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
 
 public class LazyOptional<T> {

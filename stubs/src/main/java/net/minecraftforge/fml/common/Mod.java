@@ -1,6 +1,5 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's GeoModel.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 

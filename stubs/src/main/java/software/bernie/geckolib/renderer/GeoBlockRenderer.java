@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's GeoBlockRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

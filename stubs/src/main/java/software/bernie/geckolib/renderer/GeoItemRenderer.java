@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's GeoRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's RenderUtils.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import software.bernie.geckolib.cache.object.GeoBone;
 

@@ -1,6 +1,5 @@
-// Stand-in for JEI's IRecipeLayoutBuilder.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-
 import mezz.jei.api.recipe.RecipeIngredientRole;
 
 public interface IRecipeLayoutBuilder {

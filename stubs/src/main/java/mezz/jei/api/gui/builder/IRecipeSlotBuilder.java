@@ -1,6 +1,5 @@
-// Stand-in for JEI's IRecipeSlotBuilder.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 

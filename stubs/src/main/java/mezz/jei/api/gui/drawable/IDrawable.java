@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in for JEI.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,6 +1,5 @@
-// Stand-in for JEI's IVanillaRecipeFactory.
+// Stand-in for JEI.
 package mezz.jei.api.recipe.vanilla;
-
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 

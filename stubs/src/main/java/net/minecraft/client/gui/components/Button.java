@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
@@ -29,10 +28,7 @@ public class Button implements Renderable {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Renderable.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
 
 public interface Renderable {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -23,20 +22,14 @@ public abstract class Screen implements Renderable {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T extends Renderable> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <T extends Renderable> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.m_88315_(g, mouseX, mouseY, partialTick);
 	}
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
+		if (keyCode == 256) { m_7379_(); return true; }
 		return false;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }

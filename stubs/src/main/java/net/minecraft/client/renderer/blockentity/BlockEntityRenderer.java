@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockEntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockEntityRenderers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
-
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 

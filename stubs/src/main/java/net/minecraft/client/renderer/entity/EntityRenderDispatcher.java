@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's EntityRenderDispatcher.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
-	private Map<EntityType<?>, EntityRenderer<?>> renderers;
-	private PlayerRenderer playerRenderer;
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		if (renderers == null) {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-			renderers = EntityRenderers.m_174049_(context);
-			playerRenderer = new PlayerRenderer(context, false);
-		}
-		return entity instanceof AbstractClientPlayer ? (EntityRenderer) playerRenderer : (EntityRenderer) renderers.get(entity.m_6095_());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		return entity instanceof AbstractClientPlayer ? (EntityRenderer<? super T>) (Object) new PlayerRenderer(context, false) : ((EntityRendererProvider<T>) PROVIDERS.get(entity.m_6095_())).m_174009_(context);
 	}
 }

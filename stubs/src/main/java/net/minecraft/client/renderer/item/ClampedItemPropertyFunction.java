@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemProperties.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +10,6 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new LinkedHashMap<>()).put(name, property);
 	}
-	// each property of the stack's item as the client would read it to pick the model: " name=value"
 	public static String describe(ItemStack stack) {
 		StringBuilder text = new StringBuilder();
 		Minecraft mc = Minecraft.m_91087_();

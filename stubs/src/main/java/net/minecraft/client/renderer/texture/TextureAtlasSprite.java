@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record TextureAtlasSprite(ResourceLocation name) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -26,10 +25,7 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); }
 		return stack.m_41619_();
 	}
 	public void m_150079_(ItemStack stack) {

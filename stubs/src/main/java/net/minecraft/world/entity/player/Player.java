@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -26,10 +25,7 @@ public abstract class Player extends LivingEntity {
 		if (actionBar)
 			this.actionBar = message;
 	}
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
 		m_9236_().m_7967_(entity);

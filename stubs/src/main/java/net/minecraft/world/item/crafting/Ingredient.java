@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,11 +30,7 @@ public class Ingredient implements Predicate<ItemStack> {
 			stacks[i] = item(json.getAsJsonArray().get(i).getAsJsonObject());
 		return new Ingredient(stacks);
 	}
-	private static ItemStack item(JsonObject json) {
-		JsonObject one = json.deepCopy();
-		one.remove("count");
-		return ShapedRecipe.m_151274_(one);
-	}
+	private static ItemStack item(JsonObject json) { JsonObject one = json.deepCopy(); one.remove("count"); return ShapedRecipe.m_151274_(one); }
 	public void m_43923_(FriendlyByteBuf buf) {
 		buf.m_130130_(items.length);
 		for (ItemStack item : items)

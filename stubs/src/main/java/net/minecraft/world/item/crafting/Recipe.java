@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;

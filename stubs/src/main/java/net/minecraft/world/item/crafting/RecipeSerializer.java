@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.JsonObject;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShapedRecipe.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;

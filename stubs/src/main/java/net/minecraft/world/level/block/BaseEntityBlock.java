@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BaseEntityBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

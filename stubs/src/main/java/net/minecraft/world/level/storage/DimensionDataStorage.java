@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DimensionDataStorage.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's LivingHurtEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
@@ -9,11 +8,7 @@ public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
 	private final float amount;
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
 	@Override
 	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }

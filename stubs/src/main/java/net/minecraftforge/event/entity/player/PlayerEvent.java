@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlayerEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 

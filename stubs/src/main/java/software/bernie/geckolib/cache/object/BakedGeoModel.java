@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's BakedGeoModel.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.cache.object;
-
 import java.util.List;
 
 public record BakedGeoModel(List<GeoBone> topLevelBones) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBone.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

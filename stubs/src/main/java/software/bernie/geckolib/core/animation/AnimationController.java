@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's AnimationController.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 

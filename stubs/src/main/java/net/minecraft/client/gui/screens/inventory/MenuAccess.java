@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MenuAccess.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.player;
-
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public class AttributeSupplier {
@@ -8,10 +7,7 @@ public class AttributeSupplier {
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
