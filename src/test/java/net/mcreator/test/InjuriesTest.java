@@ -42,28 +42,19 @@ class InjuriesTest extends GameTest {
 		assertTrue(tab.contains("tab Injuries and Treatments\n  injuries_and_treatments:medicstation \"Medic Station\"") && tab.contains("car_mel \"Caramel\"") && !tab.contains("item."), tab);
 	}
 
-	static Set<String> injuries(Player player) throws Exception {
-		Set<String> found = new TreeSet<>();
-		for (java.lang.reflect.Field field : InjuriesAndTreatmentsModVariables.PlayerVariables.class.getFields())
-			if (field.getBoolean(vars(player)))
-				found.add(field.getName());
-		return found;
-	}
-
 	@Test
-	void eachDamageGroupMarksOnlyItsOwnPartsOnServerAndClient() throws Exception {
+	void eachDamageGroupMarksOnlyItsOwnPartsOnServerAndClient() {
 		String bleeds = "bleed_arm1 bleed_arm2 bleed_body bleed_head bleed_leg1 bleed_leg2";
-		Map<String, String> groups = Map.of("mob_attack", bleeds, "player_attack", bleeds, "fall", "fracture_leg1 fracture_leg2", "in_wall", "fracture_arm1 fracture_arm2",
-				"cactus", "fracture_arm1 fracture_arm2", "arrow", "fracture_body", "falling_anvil", "fracture_head", "fly_into_wall", "fracture_head", "falling_stalactite",
-				"fracture_head", "lava", "");
-		for (Map.Entry<String, String> group : groups.entrySet()) {
-			Main.newWorld();
-			for (int i = 0; i < 600; i++)
-				run("hurt " + group.getKey() + " 0");
-			Set<String> found = injuries(Main.player);
-			assertTrue(List.of(group.getValue().split(" ")).containsAll(found) && found.isEmpty() == group.getValue().isEmpty(), group + " " + found);
-			assertEquals(found, injuries(Minecraft.m_91087_().f_91074_));
-		}
+		Map.of("mob_attack", bleeds, "player_attack", bleeds, "fall", "fracture_leg1 fracture_leg2", "in_wall", "fracture_arm1 fracture_arm2", "cactus", "fracture_arm1 fracture_arm2",
+				"arrow", "fracture_body", "falling_anvil", "fracture_head", "fly_into_wall", "fracture_head", "falling_stalactite", "fracture_head", "lava", "none").forEach((type, parts) -> {
+					Main.newWorld();
+					for (int i = 0; i < 600; i++)
+						run("hurt " + type + " 0");
+					String[] status = run("status").split("\n");
+					assertEquals(status[2].replace("server", "client"), status[3]);
+					assertTrue(List.of(parts.split(" ")).containsAll(List.of(status[2].substring(16).split(" "))), type + ": " + status[2]);
+					assertEquals(parts.equals("none"), status[2].endsWith("none"), type);
+				});
 	}
 
 	@Test

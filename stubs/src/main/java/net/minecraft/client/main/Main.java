@@ -31,7 +31,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
@@ -180,7 +179,6 @@ public class Main {
 				Block block = registry(ForgeRegistries.BLOCKS, a[1]);
 				BlockPos pos = pos(a, 2);
 				level.m_7731_(pos, block.m_49966_(), 3);
-				mc.f_91073_.m_7731_(pos, block.m_49966_(), 3);
 				print("placed " + a[1] + " at " + pos);
 			}
 			case "click" -> {
@@ -194,7 +192,6 @@ public class Main {
 				BlockPos pos = pos(a, 1);
 				BlockState state = block(pos);
 				state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-				mc.f_91073_.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 				print("broke " + pos);
 			}
 			case "spawn" -> {

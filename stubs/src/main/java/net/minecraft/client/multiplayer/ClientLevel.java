@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClientLevel extends Level {
 	private final RecipeManager recipeManager = new RecipeManager();

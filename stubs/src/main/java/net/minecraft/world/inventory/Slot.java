@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {

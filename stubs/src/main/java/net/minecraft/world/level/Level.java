@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public RandomSource m_213780_() { return random; }
 	public abstract RecipeManager m_7465_();
-	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(); }
