@@ -19,7 +19,7 @@ class StationsTest extends GameTest {
 		for (int i = 0; i < 10; i++) {
 			Main.newWorld();
 			run("place supplybox 0 64 5");
-			assertInstanceOf(SupplyboxTileEntity.class, Main.level.m_7702_(new BlockPos(0, 64, 5)));
+			assertInstanceOf(SupplyboxTileEntity.class, Main.level.blockEntities.get(new BlockPos(0, 64, 5)));
 			run("break 0 64 5");
 			List<String> drops = new ArrayList<>();
 			Main.level.entities.forEach(e -> drops.add(((ItemEntity) e).m_32055_().toString().replaceAll("1 \\w+:", "")));

@@ -8,11 +8,5 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) { this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot).m_41620_(amount);
-		if (items.get(slot).m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

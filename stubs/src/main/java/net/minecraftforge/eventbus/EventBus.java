@@ -25,13 +25,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 	@Override
-	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> l : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> l : listeners)
 			if (l.getKey().isInstance(event))
 				l.getValue().accept(event);
-		}
-		return event.isCanceled();
 	}
 }

@@ -24,8 +24,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (m_21224_())
 			m_6667_(source);

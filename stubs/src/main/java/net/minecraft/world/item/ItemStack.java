@@ -19,13 +19,6 @@ public final class ItemStack {
 	public void m_41769_(int increment) { m_41764_(count + increment); }
 	public void m_41774_(int decrement) { m_41769_(-decrement); }
 	public int m_41741_() { return m_41720_().getMaxStackSize(this); }
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return random; }
 	public abstract RecipeManager m_7465_();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);

@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	public ItemStack m_7407_(int slot, int amount) { return f_35974_.get(slot).m_41620_(amount); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -9,8 +9,6 @@ public class LivingHurtEvent extends Event {
 	private final DamageSource source;
 	private final float amount;
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
-	@Override
-	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
