@@ -59,7 +59,7 @@ class TreatmentsTest extends GameTest {
 		assertEquals("animation.model.flarereloading", slot(0).m_41784_().m_128461_("geckoAnim"));
 		run("tick 59");
 		assertEquals(0, slot(0).m_41784_().m_128459_("flareA"));
-		assertTrue(run("tick", "tick", "status").contains("action bar \"Ammo 1.1\""));
+		assertTrue(run("tick", "tick", "status").contains("action bar \"Ammo 1\""));
 	}
 
 	@Test

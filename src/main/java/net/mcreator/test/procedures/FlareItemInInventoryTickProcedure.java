@@ -11,6 +11,6 @@ public class FlareItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Ammo " + (itemstack.m_41784_().m_128459_("flareA") + 0.1)), true);
+			_player.m_5661_(Component.m_237113_("Ammo " + (int) itemstack.m_41784_().m_128459_("flareA")), true);
 	}
 }
