@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class InjuriesAndTreatmentsModBrewingRecipes implements IModPlugin {
@@ -42,7 +41,7 @@ public class InjuriesAndTreatmentsModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(Items.f_42592_));
 		inputStack.add(new ItemStack(Items.f_42590_));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((ItemLike) InjuriesAndTreatmentsModItems.MORPHINE.get())));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(InjuriesAndTreatmentsModItems.MORPHINE.get())));
 		inputStack.clear();
 		ingredientStack.clear();
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);

@@ -1,9 +1,7 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.block.entity.SupplyboxTileEntity;
 import net.mcreator.test.block.renderer.SupplyboxTileRenderer;
 import net.mcreator.test.client.renderer.SupplyparachuteRenderer;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +12,6 @@ public class InjuriesAndTreatmentsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(InjuriesAndTreatmentsModEntities.SUPPLYPARACHUTE.get(), SupplyparachuteRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType<SupplyboxTileEntity>) InjuriesAndTreatmentsModBlockEntities.SUPPLYBOX.get(), context -> new SupplyboxTileRenderer());
+		event.registerBlockEntityRenderer(InjuriesAndTreatmentsModBlockEntities.SUPPLYBOX.get(), context -> new SupplyboxTileRenderer());
 	}
 }

@@ -4,16 +4,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class InjuriesAndTreatmentsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "injuries_and_treatments");
 	public static final RegistryObject<CreativeModeTab> INJURIESTAB = REGISTRY.register("injuriestab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.injuries_and_treatments.injuriestab")).m_257737_(() -> new ItemStack((ItemLike) InjuriesAndTreatmentsModBlocks.MEDICSTATION.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) InjuriesAndTreatmentsModBlocks.MEDICSTATION.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.injuries_and_treatments.injuriestab")).m_257737_(() -> new ItemStack(InjuriesAndTreatmentsModBlocks.MEDICSTATION.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(InjuriesAndTreatmentsModBlocks.MEDICSTATION.get().m_5456_());
 				tabData.m_246326_(InjuriesAndTreatmentsModItems.MORPHINE.get());
 				tabData.m_246326_(InjuriesAndTreatmentsModItems.COTTONWOOL.get());
 				tabData.m_246326_(InjuriesAndTreatmentsModItems.WETGYPSOM.get());

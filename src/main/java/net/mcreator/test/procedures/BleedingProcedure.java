@@ -38,7 +38,7 @@ public class BleedingProcedure {
 				|| (1200) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_head)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}
@@ -49,7 +49,7 @@ public class BleedingProcedure {
 				|| (1050) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_arm1)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}
@@ -60,7 +60,7 @@ public class BleedingProcedure {
 				|| (1050) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_arm2)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}
@@ -71,7 +71,7 @@ public class BleedingProcedure {
 				|| (1100) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_body)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}
@@ -82,7 +82,7 @@ public class BleedingProcedure {
 				|| (1150) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_leg1)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}
@@ -93,7 +93,7 @@ public class BleedingProcedure {
 				|| (1150) == InjuriesAndTreatmentsModVariables.MapVariables.get(world).Time)
 				&& (((entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InjuriesAndTreatmentsModVariables.PlayerVariables())).bleed_leg2)))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2)) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("injuries_and_treatments:bleed")))), 100);
 			}

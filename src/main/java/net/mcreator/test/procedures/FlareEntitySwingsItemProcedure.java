@@ -5,7 +5,6 @@ import net.mcreator.test.init.InjuriesAndTreatmentsModItems;
 import net.mcreator.test.item.FlareItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,13 +23,13 @@ public class FlareEntitySwingsItemProcedure {
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((itemstack.m_41720_()) instanceof FlareItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", ("animation.model.flarereloading"));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			InjuriesAndTreatmentsMod.queueServerWork(60, () -> {
 				itemstack.m_41784_().m_128347_("flareA", 1);
 			});
@@ -45,14 +44,14 @@ public class FlareEntitySwingsItemProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if ((itemstack.m_41720_()) instanceof FlareItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", ("animation.model.flarereloading"));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			InjuriesAndTreatmentsMod.queueServerWork(60, () -> {
 				itemstack.m_41784_().m_128347_("flareA", 1);
 			});
@@ -60,9 +59,9 @@ public class FlareEntitySwingsItemProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("injuries_and_treatments:flarereload")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("injuries_and_treatments:flarereload")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("injuries_and_treatments:flarereload")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("injuries_and_treatments:flarereload")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.test.procedures;
 
 import net.mcreator.test.init.InjuriesAndTreatmentsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class MorRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) InjuriesAndTreatmentsModMobEffects.MORPINEEFFECT.get(), 3600, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(InjuriesAndTreatmentsModMobEffects.MORPINEEFFECT.get(), 3600, 0, true, true));
 	}
 }

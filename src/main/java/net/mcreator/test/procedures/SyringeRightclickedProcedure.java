@@ -10,7 +10,7 @@ public class SyringeRightclickedProcedure {
 			return;
 		if (itemstack.m_41784_().m_128459_("injection") > 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			itemstack.m_41784_().m_128347_("injection", itemstack.m_41784_().m_128459_("injection") - 1);
 		}
 	}
