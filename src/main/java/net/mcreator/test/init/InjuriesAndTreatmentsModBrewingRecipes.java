@@ -25,8 +25,6 @@ public class InjuriesAndTreatmentsModBrewingRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		new ItemStack(Items.f_42589_);
-		new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		List<ItemStack> inputStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(Items.f_42612_));

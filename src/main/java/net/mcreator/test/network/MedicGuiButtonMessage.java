@@ -1,6 +1,5 @@
 package net.mcreator.test.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 import net.mcreator.test.InjuriesAndTreatmentsMod;
 import net.mcreator.test.jei_recipes.MedicJeiRecipe;
@@ -51,7 +50,6 @@ public class MedicGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = MedicGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -22,8 +22,7 @@ public class FlareEntitySwingsItemProcedure {
 		if (itemstack.m_41784_().m_128459_("flareA") == 0 && itemstack.m_41784_().m_128459_("flareN") == 2
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> InjuriesAndTreatmentsModItems.FLAREAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((itemstack.m_41720_()) instanceof FlareItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", ("animation.model.flarereloading"));
@@ -38,13 +37,10 @@ public class FlareEntitySwingsItemProcedure {
 				&& (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get())) : false)) {
 			InjuriesAndTreatmentsMod.queueServerWork(30, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(InjuriesAndTreatmentsModItems.FLARECARTRIGE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InjuriesAndTreatmentsModItems.FLARECARTRIGE.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(InjuriesAndTreatmentsModItems.FLAREAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> InjuriesAndTreatmentsModItems.FLAREAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if ((itemstack.m_41720_()) instanceof FlareItem) {

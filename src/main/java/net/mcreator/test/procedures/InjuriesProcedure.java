@@ -34,124 +34,88 @@ public class InjuriesProcedure {
 		if (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_)) {
 			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 126);
 			if (Bleed_random == 2) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_head = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_head = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 3) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_arm1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_arm1 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 4) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_arm2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_arm2 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 5) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_body = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_body = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 6) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_leg1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_leg1 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 7) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bleed_leg2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bleed_leg2 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268526_) || damagesource.m_276093_(DamageTypes.f_268576_) || damagesource.m_276093_(DamageTypes.f_268513_)) {
 			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (Bleed_random == 2) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_head = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_head = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268612_) || damagesource.m_276093_(DamageTypes.f_268585_)) {
 			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (Bleed_random == 2) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_arm1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_arm1 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 3) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_arm2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_arm2 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268650_)) {
 			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 			if (Bleed_random == 2) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_body = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_body = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 			if (Bleed_random == 2) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_leg1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_leg1 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (Bleed_random == 3) {
-				{
-					boolean _setval = true;
-					entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fracture_leg2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fracture_leg2 = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

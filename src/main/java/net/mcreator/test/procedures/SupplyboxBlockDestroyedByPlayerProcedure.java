@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SupplyboxBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// Roll in [0, 10); each range drops a different set of supplies
-		random = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
+		double random = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
 		if (random > 0 && random <= 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InjuriesAndTreatmentsModItems.BANDAGE.get()));
