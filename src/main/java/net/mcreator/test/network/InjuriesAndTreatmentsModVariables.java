@@ -147,8 +147,8 @@ public class InjuriesAndTreatmentsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			bleed_head = nbt.m_128471_("bleed_head");
 			bleed_arm1 = nbt.m_128471_("bleed_arm1");
 			bleed_arm2 = nbt.m_128471_("bleed_arm2");

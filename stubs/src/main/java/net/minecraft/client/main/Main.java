@@ -41,6 +41,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
@@ -217,7 +218,7 @@ public class Main {
 				menu.m_38853_(Integer.parseInt(a[1])).m_5852_(stack);
 				print("slot " + a[1] + ": " + stack);
 			}
-			case "esc" -> { mc.f_91080_.m_7933_(256, 0, 0); print(mc.f_91080_ == null ? "screen closed" : "screen open"); }
+			case "esc" -> { mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0); print(mc.f_91080_ == null ? "screen closed" : "screen open"); }
 			case "jei" -> {
 				List<IModPlugin> plugins = new ArrayList<>();
 				for (Class<?> c : ModLoader.JEI_PLUGINS)
