@@ -30,40 +30,40 @@ public class InjuriesProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		// Each damage type group rolls a random number; specific results mark a matching injury
-		double Bleed_random = 0;
+		double injuryRoll = 0;
 		if (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_)) {
-			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 126);
-			if (Bleed_random == 2) {
+			injuryRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 126);
+			if (injuryRoll == 2) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_head = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 3) {
+			if (injuryRoll == 3) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_arm1 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 4) {
+			if (injuryRoll == 4) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_arm2 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 5) {
+			if (injuryRoll == 5) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_body = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 6) {
+			if (injuryRoll == 6) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_leg1 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 7) {
+			if (injuryRoll == 7) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bleed_leg2 = true;
 					capability.syncPlayerVariables(entity);
@@ -71,8 +71,8 @@ public class InjuriesProcedure {
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268526_) || damagesource.m_276093_(DamageTypes.f_268576_) || damagesource.m_276093_(DamageTypes.f_268513_)) {
-			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (Bleed_random == 2) {
+			injuryRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (injuryRoll == 2) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_head = true;
 					capability.syncPlayerVariables(entity);
@@ -80,14 +80,14 @@ public class InjuriesProcedure {
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268612_) || damagesource.m_276093_(DamageTypes.f_268585_)) {
-			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (Bleed_random == 2) {
+			injuryRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (injuryRoll == 2) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_arm1 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 3) {
+			if (injuryRoll == 3) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_arm2 = true;
 					capability.syncPlayerVariables(entity);
@@ -95,8 +95,8 @@ public class InjuriesProcedure {
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268650_)) {
-			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
-			if (Bleed_random == 2) {
+			injuryRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+			if (injuryRoll == 2) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_body = true;
 					capability.syncPlayerVariables(entity);
@@ -104,14 +104,14 @@ public class InjuriesProcedure {
 			}
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
-			Bleed_random = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
-			if (Bleed_random == 2) {
+			injuryRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
+			if (injuryRoll == 2) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_leg1 = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (Bleed_random == 3) {
+			if (injuryRoll == 3) {
 				entity.getCapability(InjuriesAndTreatmentsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fracture_leg2 = true;
 					capability.syncPlayerVariables(entity);

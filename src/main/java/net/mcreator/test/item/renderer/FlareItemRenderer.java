@@ -47,7 +47,7 @@ public class FlareItemRenderer extends GeoItemRenderer<FlareItem> {
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int combinedOverlayIn) {
 		this.transformType = transformType;
 		if (this.animatable != null) {
-			animatable.getTransformType(transformType);
+			animatable.setTransformType(transformType);
 		}
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);
 	}
